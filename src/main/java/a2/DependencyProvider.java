@@ -1,0 +1,4 @@
+package a2;
+
+public class DependencyProvider {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+public interface Provider<T> {
+  T get();
+}

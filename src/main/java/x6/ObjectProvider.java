@@ -1,0 +1,5 @@
+package x6;
+
+public interface ObjectProvider<T> {
+  T get();
+}
