@@ -2,14 +2,14 @@ package app.providers;
 
 import android.content.Context;
 import a2.DependencyProvider;
-import s1.Provider;
+import dagger.internal.Factory;
 import x6.ObjectProvider;
 
 /**
  * Builds a Component from a context and two dependency providers, fetching each value again on
  * every get() call.
  */
-public final class ThreeDependencyProvider implements Provider<Component> {
+public final class ThreeDependencyProvider implements Factory<Component> {
   private final ObjectProvider<Context> contextProvider;
 
   private final ObjectProvider<DependencyProvider> firstProvider;

@@ -1,10 +1,10 @@
 package app.providers;
 
 import android.content.Context;
-import s1.Provider;
+import dagger.internal.Factory;
 import x6.ObjectProvider;
 
-public final class TwoDependencyProvider implements Provider<ComponentWrapper> {
+public final class TwoDependencyProvider implements Factory<ComponentWrapper> {
   private final ObjectProvider<Context> contextProvider;
 
   /**

@@ -1,5 +1,0 @@
-package s1;
-
-public interface Provider<T> {
-  T get();
-}
