@@ -3,30 +3,30 @@ package app.providers;
 import android.content.Context;
 import a2.DependencyProvider;
 import dagger.internal.Factory;
-import x6.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a Component from a context and two dependency providers, fetching each value again on
  * every get() call.
  */
 public final class ThreeDependencyProvider implements Factory<Component> {
-  private final ObjectProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ObjectProvider<DependencyProvider> firstProvider;
+  private final Provider<DependencyProvider> firstProvider;
 
-  private final ObjectProvider<DependencyProvider> secondProvider;
+  private final Provider<DependencyProvider> secondProvider;
 
-  public ThreeDependencyProvider(ObjectProvider<Context> contextProvider,
-      ObjectProvider<DependencyProvider> firstProvider,
-      ObjectProvider<DependencyProvider> secondProvider) {
+  public ThreeDependencyProvider(Provider<Context> contextProvider,
+      Provider<DependencyProvider> firstProvider,
+      Provider<DependencyProvider> secondProvider) {
     this.contextProvider = contextProvider;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static ThreeDependencyProvider create(ObjectProvider<Context> contextProvider,
-      ObjectProvider<DependencyProvider> firstProvider,
-      ObjectProvider<DependencyProvider> secondProvider) {
+  public static ThreeDependencyProvider create(Provider<Context> contextProvider,
+      Provider<DependencyProvider> firstProvider,
+      Provider<DependencyProvider> secondProvider) {
     return new ThreeDependencyProvider(contextProvider, firstProvider, secondProvider);
   }
 

@@ -2,24 +2,24 @@ package app.providers;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import x6.ObjectProvider;
+import javax.inject.Provider;
 
 public final class TwoDependencyProvider implements Factory<ComponentWrapper> {
-  private final ObjectProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * Raw provider; its value is only checked when createInstance casts it to Component.
    */
-  private final ObjectProvider dependencyProvider;
+  private final Provider dependencyProvider;
 
-  public TwoDependencyProvider(ObjectProvider<Context> contextProvider,
-      ObjectProvider dependencyProvider) {
+  public TwoDependencyProvider(Provider<Context> contextProvider,
+      Provider dependencyProvider) {
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static TwoDependencyProvider create(ObjectProvider<Context> contextProvider,
-      ObjectProvider dependencyProvider) {
+  public static TwoDependencyProvider create(Provider<Context> contextProvider,
+      Provider dependencyProvider) {
     return new TwoDependencyProvider(contextProvider, dependencyProvider);
   }
 

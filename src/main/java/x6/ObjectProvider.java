@@ -1,5 +1,0 @@
-package x6;
-
-public interface ObjectProvider<T> {
-  T get();
-}
